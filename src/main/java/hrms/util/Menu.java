@@ -13,7 +13,7 @@ import java.util.Scanner;
 public class Menu {
 
 	/**
-	 * Menu's own Scanner on System.in, separate from the one in StartMenu.
+	 * The one Scanner on System.in, which StartMenu reads through too.
 	 */
 	Scanner input = new Scanner(System.in);
 	

@@ -16,7 +16,7 @@ public class StartMenu {
 		menu.showLoginMenu();
 		boolean flag = true;
 		String name, password;
-		Scanner input = new Scanner(System.in);
+		Scanner input = menu.input;
 		while (flag) {
 			// Non-integer input throws InputMismatchException and ends the program.
 			int choice = input.nextInt();
