@@ -56,8 +56,8 @@ public class StartMenuTest {
 
 	@Test
 	void loginMenuRepromptsOnWrongChoiceAndExitsOnTwo() {
-		String out = run("5", "2");
-		assertEquals(1, count(out, "输入选项不正确"));
+		String out = run("5", "a", "2");
+		assertEquals(2, count(out, "输入选项不正确"));
 		assertTrue(out.endsWith("您退出了系统！\n"));
 	}
 
@@ -73,11 +73,12 @@ public class StartMenuTest {
 	}
 
 	@Test
-	void managerListsStaffReports() {
-		String out = run("1", "0001", "111", "1", "first", "1", "second", "R",
+	void managerListsWholeLineStaffReports() {
+		String out = run("1", "0001", "111", "1", "finished the login page", "1", "second", "R",
 				"1", "0002", "222", "1", "R", "2");
 		assertEquals(2, count(out, "汇报完毕！"));
-		assertTrue(out.contains("1\t0001\t\tfirst\n2\t0001\t\tsecond\n"));
+		assertFalse(out.contains("输入错误"));
+		assertTrue(out.contains("1\t0001\t\tfinished the login page\n2\t0001\t\tsecond\n"));
 	}
 
 	@Test
@@ -107,9 +108,11 @@ public class StartMenuTest {
 	}
 
 	@Test
-	void adminChangesEmployeeLevel() {
-		String out = run("1", "0003", "333", "2", "0001", "2", "R", "1", "0001", "111", "2", "R", "2");
-		assertTrue(out.contains("修改成功！"));
+	void adminChangesLevelOfExistingEmployeeOnly() {
+		String out = run("1", "0003", "333", "2", "9999", "2", "2", "0001", "2", "R",
+				"1", "0001", "111", "2", "R", "2");
+		assertEquals(1, count(out, "员工编号不存在！"));
+		assertEquals(1, count(out, "修改成功！"));
 		assertTrue(out.contains("员工编号：0001\n\t\t员工姓名：张三\n\t\t员工性别：男\n\t\t员工级别：部门经理"));
 		assertFalse(out.contains("员工级别：普通用户"));
 	}

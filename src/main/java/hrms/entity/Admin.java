@@ -17,16 +17,19 @@ public class Admin extends Employee {
 
 	/**
 	 * Matches empNo against the staff, manager and admin accounts in that order; an unknown number
-	 * changes nothing and reports nothing. newLevel is stored without a range check.
+	 * changes nothing and returns false. newLevel is stored without a range check.
 	 */
-	public void modifyEmployeeLevel(String empNo, int newLevel) {
+	public boolean modifyEmployeeLevel(String empNo, int newLevel) {
 		if (empNo.equals(Data.staff.getEmpNo())) {
 			Data.staff.setEmpLevel(newLevel);
 		} else if (empNo.equals(Data.manager.getEmpNo())) {
 			Data.manager.setEmpLevel(newLevel);
 		} else if (empNo.equals(Data.admin.getEmpNo())) {
 			Data.admin.setEmpLevel(newLevel);
+		} else {
+			return false;
 		}
+		return true;
 	}
 
 	/**

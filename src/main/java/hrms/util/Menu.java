@@ -46,8 +46,6 @@ public class Menu {
 		boolean flag = true;
 		String num;
 		while (flag) {
-			// next() reads one whitespace-delimited token, so a multi-word entry is split across
-			// later reads.
 			num = input.next();
 			if (num.equals("1")) {
 				Report report = new Report();
@@ -56,9 +54,8 @@ public class Menu {
 				report.setReportId(Data.reportcount + 1);
 				report.setReporterId(Data.currentEmployee.getEmpNo());
 				System.out.println("请输入汇报信息" + "\n");
-				// Only the first word of the report is kept; the rest stays in the input for the
-				// next menu choice.
-				String content = input.next();
+				input.nextLine();// 跳过菜单项数字所在行的剩余部分，汇报信息是下一整行
+				String content = input.nextLine();
 				report.setContent(content);
 				// Goes through Data.staff whoever is logged in; the reporter id comes from
 				// currentEmployee.
@@ -187,11 +184,13 @@ public class Menu {
 				System.out.println("请输入员工编号：");
 				String empNo = input.next();
 				System.out.println("请输入员工新级别 （1：普通员工 2：部门经理   3：管理员）");
-				// nextInt throws InputMismatchException on non-numeric input; the success message
-				// below prints even when no employee matched.
+				// nextInt throws InputMismatchException on non-numeric input.
 				int level = input.nextInt();
-				Data.admin.modifyEmployeeLevel(empNo, level);
-				System.out.println("修改成功！");
+				if (Data.admin.modifyEmployeeLevel(empNo, level)) {
+					System.out.println("修改成功！");
+				} else {
+					System.out.println("员工编号不存在！");
+				}
 				showAdminMenu();
 				return;
 			} else if (num.equals("3")) {

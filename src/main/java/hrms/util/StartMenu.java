@@ -18,10 +18,9 @@ public class StartMenu {
 		String name, password;
 		Scanner input = menu.input;
 		while (flag) {
-			// Non-integer input throws InputMismatchException and ends the program.
-			int choice = input.nextInt();
+			String choice = input.next();
 			switch (choice) {
-			case 1:// “1”代表登录系统
+			case "1":// “1”代表登录系统
 				System.out.println("请输入员工编号:");
 				name = input.next();
 				System.out.println("请输入密码:");
@@ -45,7 +44,7 @@ public class StartMenu {
 					menu.showLoginMenu();
 				}
 				break;
-			case 2:// “2”代表退出系统
+			case "2":// “2”代表退出系统
 				flag = false;
 				System.out.println("您退出了系统！");
 				break;
