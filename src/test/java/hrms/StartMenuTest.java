@@ -109,10 +109,11 @@ public class StartMenuTest {
 
 	@Test
 	void adminChangesLevelOfExistingEmployeeOnly() {
-		String out = run("1", "0003", "333", "2", "9999", "2", "2", "0001", "2", "R",
+		String out = run("1", "0003", "333", "2", "9999", "2", "2", "0001", "x", "2", "R",
 				"1", "0001", "111", "2", "R", "2");
 		assertEquals(1, count(out, "员工编号不存在！"));
 		assertEquals(1, count(out, "修改成功！"));
+		assertEquals(1, count(out, "输入错误，请重新输入数字："));
 		assertTrue(out.contains("员工编号：0001\n\t\t员工姓名：张三\n\t\t员工性别：男\n\t\t员工级别：部门经理"));
 		assertFalse(out.contains("员工级别：普通用户"));
 	}

@@ -184,7 +184,10 @@ public class Menu {
 				System.out.println("请输入员工编号：");
 				String empNo = input.next();
 				System.out.println("请输入员工新级别 （1：普通员工 2：部门经理   3：管理员）");
-				// nextInt throws InputMismatchException on non-numeric input.
+				while (!input.hasNextInt()) {
+					System.out.println("输入错误，请重新输入数字：");
+					input.next();
+				}
 				int level = input.nextInt();
 				if (Data.admin.modifyEmployeeLevel(empNo, level)) {
 					System.out.println("修改成功！");
