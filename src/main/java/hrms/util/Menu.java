@@ -101,7 +101,7 @@ public class Menu {
 	/**
 	 * 展示经理菜单
 	 */
-	public void showManangerMenu() {
+	public void showManagerMenu() {
 		System.out.println("人力资源管理系统=>部门经理");
 		System.out.println("****************************************************************" + "\n");
 		System.out.println("\t\t\t 1、查看员工工作汇报" + "\n");
@@ -119,29 +119,29 @@ public class Menu {
 			if (num.equals("1")) {
 				Data.manager.displayReports();
 				System.out.println("查看完毕！");
-				showManangerMenu();
+				showManagerMenu();
 				return;
 			} else if (num.equals("2")) {
 				System.out.println("本功能以后实现");
-				showManangerMenu();
+				showManagerMenu();
 				return;
 			} else if (num.equals("3")) {
 				Data.manager.dispInfo();
-				showManangerMenu();
+				showManagerMenu();
 				return;
 			} else if (num.equals("4")) {
 				System.out.println("请输入新密码");
 				String newPassword = input.next();
 				Data.manager.modifyPassword(newPassword);
-				showManangerMenu();
+				showManagerMenu();
 				return;
 			} else if (num.equals("5")) {
 				System.out.println("本功能以后实现");
-				showManangerMenu();
+				showManagerMenu();
 				return;
 			} else if (num.equals("6")) {
 				System.out.println("本功能以后实现");
-				showManangerMenu();
+				showManagerMenu();
 				return;
 			} else if (num.equals("r") || num.equals("R")) {
 				flag = false;

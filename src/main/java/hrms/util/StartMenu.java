@@ -34,7 +34,7 @@ public class StartMenu {
 				} else if (name.equals(Data.manager.getEmpNo()) && password.equals(Data.manager.getPassword())) {
 					// 工号和密码与经理一致
 					Data.currentEmployee = Data.manager;
-					menu.showManangerMenu();
+					menu.showManagerMenu();
 				} else if (name.equals(Data.admin.getEmpNo()) && password.equals(Data.admin.getPassword())) {
 					// 工号和密码与管理员一致
 					Data.currentEmployee = Data.admin;
